@@ -21,9 +21,11 @@ public class SsoApiExample {
         SsoServerStub server = new SsoServerStub();
         AppInfoDto app = new AppInfoDto();
         app.setAppName("admin");
+        app.setAppDesc("console");
         server.apps.put(app.getAppName(), app);
         EnvInfoDto env = new EnvInfoDto();
         env.setEnvName("prod");
+        env.setEnvDesc("production");
         server.envs.put(env.getEnvName(), env);
         UserInfoDto user = new UserInfoDto();
         user.setUserId("u1");
