@@ -15,7 +15,6 @@ import com.github.houbb.sso.api.dto.resp.permission.*;
 import com.github.houbb.sso.api.dto.resp.user.*;
 import com.github.houbb.sso.api.service.*;
 
-
 import java.util.*;
 import java.util.stream.Collectors;
 
